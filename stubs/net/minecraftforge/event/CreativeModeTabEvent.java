@@ -1,4 +1,4 @@
-// Stand-in for Forge's CreativeModeTabEvent: Register keeps each tab under its name.
+// Stand-in for Forge's CreativeModeTabEvent.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its suppliers run only when the registry event reaches it.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

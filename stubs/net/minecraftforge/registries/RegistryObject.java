@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds its entry once the registry event has built it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,6 +7,6 @@ public class RegistryObject<T> {
 	T value;
 
 	public T get() {
-		return Objects.requireNonNull(value, "read before the registry event");
+		return Objects.requireNonNull(value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent: marks a listener for the event its parameter takes.
+// Stand-in for Forge's @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;
